@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the maker's easybox ObjectFactory of WS-Resource, which no registry serves.
+ * Fireman's @XmlSeeAlso names it; nothing of it is used, so it registers nothing.
+ */
+package easybox.org.oasis_open.docs.wsrf.r_2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -68,8 +68,8 @@ public class NotifierThread extends Thread {
                 LOG.warning("No fireman event on topic " + topic + ": no Notify sent to " + address);
                 return;
             }
-            Service service = Service.create(new QName(NS, getName()));
             QName port = new QName(NS, getName());
+            Service service = Service.create(port);
             service.addPort(port, SOAPBinding.SOAP11HTTP_BINDING, address);
             Dispatch<Source> dispatch = service.createDispatch(port, Source.class, Service.Mode.PAYLOAD);
             dispatch.invokeOneWay(new DOMSource(notify(payloads)));

@@ -1,6 +1,7 @@
 package com.sellefen.easyesb.ws.fireman.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -105,7 +106,7 @@ class FiremanEventProducerTest extends ServerTestSupport {
         assertTrue(notify.contains(":cardiacRythm "), notify);
         assertTrue(notify.contains(":temperature "), notify);
         assertTrue(notify.contains(":symptom "), notify);
-        assertTrue(!notify.contains("Topic"), notify);
+        assertFalse(notify.contains("Topic"), notify);
     }
 
     @Test

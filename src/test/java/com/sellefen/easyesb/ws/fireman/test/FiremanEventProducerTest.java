@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sellefen.easycommons.research.util.dom.DOMUtil;
 import com.fenlalin.wsn.service.wsnproducer.NotificationProducer;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,7 +22,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -141,9 +141,7 @@ class FiremanEventProducerTest extends ServerTestSupport {
         NotificationProducer producer = new FiremanEventProducer(new URL(base + "/FiremanEventProducer?wsdl"))
                 .getFiremanSOAPEventProducer();
         String xml = "<x " + NAMESPACES + ">" + subscribe("/java", filter(CONCRETE, "symptom")) + "</x>";
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Element request = (Element) factory.newDocumentBuilder()
+        Element request = (Element) DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder()
                 .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement().getFirstChild();
         EJaxbSubscribe subscribe = new EJaxbSubscribe();
         subscribe.getAny().add((Element) request.getFirstChild());

@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sellefen.easycommons.research.util.dom.DOMUtil;
 import com.fenlalin.wsn.service.wsnproducerunsubscribe.PausableSubscriptionManager;
 
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbRenew;
 
 import java.net.URL;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.sytetra.crisis.v1.deliver_iodine.fireman.FiremanEventProducerUnsubscribe;
@@ -65,9 +65,7 @@ class WsnOperationsTest extends ServerTestSupport {
     void clientRenewReachesTheSubscriptionManager() throws Exception {
         PausableSubscriptionManager manager = new FiremanEventProducerUnsubscribe(
                 new URL(base + "/FiremanEventProducerUnsubscribe?wsdl")).getFiremanSOAPEventProducerUnsubscribe();
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Document doc = factory.newDocumentBuilder().newDocument();
+        Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument();
         Element terminationTime = doc.createElementNS("http://docs.oasis-open.org/wsn/b-2", "wsnt:TerminationTime");
         terminationTime.setTextContent("2027-06-30T12:00:00Z");
         EJaxbRenew renew = new EJaxbRenew();

@@ -25,12 +25,15 @@ public class Subscribe {
         return consumerReference;
     }
 
+    /**
+     * The wsnt:Filter, null when the request has none.
+     */
     public Filter getFilter() {
         return filter;
     }
 
     /**
-     * The wsnt:Filter's topic expressions, in order; empty when the request has no filter.
+     * The wsnt:Filter's topic expressions, in order.
      */
     public static class Filter {
 

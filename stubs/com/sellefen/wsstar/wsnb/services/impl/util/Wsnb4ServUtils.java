@@ -39,18 +39,20 @@ public final class Wsnb4ServUtils {
         private static final String CONCRETE = "http://docs.oasis-open.org/wsn/t-1/TopicExpression/Concrete";
 
         /**
-         * Reads the consumer reference (null when absent) and the filter's topic expressions
-         * (none when there is no filter) of the wsnt:Subscribe root of the given document.
+         * Reads the consumer reference and the filter with its topic expressions (each null when
+         * absent) of the wsnt:Subscribe root of the given document.
          */
         public Subscribe readSubscribe(Document doc) throws JAXBException {
             Element root = doc.getDocumentElement();
             EndpointReferenceType consumer = null;
-            List<TopicExpressionType> expressions = new ArrayList<TopicExpressionType>();
+            Subscribe.Filter filter = null;
             for (Element child : children(root)) {
                 if ("ConsumerReference".equals(child.getLocalName())) {
                     consumer = JAXBContext.newInstance(EndpointReferenceType.class).createUnmarshaller()
                             .unmarshal(child, EndpointReferenceType.class).getValue();
                 } else if ("Filter".equals(child.getLocalName())) {
+                    List<TopicExpressionType> expressions = new ArrayList<TopicExpressionType>();
+                    filter = new Subscribe.Filter(expressions);
                     for (Element expression : children(child)) {
                         if ("TopicExpression".equals(expression.getLocalName())) {
                             expressions.add(new TopicExpressionType(readTopicExpression(expression)));
@@ -58,7 +60,7 @@ public final class Wsnb4ServUtils {
                     }
                 }
             }
-            return new Subscribe(consumer, new Subscribe.Filter(expressions));
+            return new Subscribe(consumer, filter);
         }
 
         private Object readTopicExpression(Element expression) {

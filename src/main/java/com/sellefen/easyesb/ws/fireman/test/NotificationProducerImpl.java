@@ -16,6 +16,7 @@ import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
 import easybox.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
@@ -120,10 +121,14 @@ public class NotificationProducerImpl implements NotificationProducer {
     /**
      * Returns one entry per topic expression, in filter order. A JAXBElement holding a QName gives
      * that QName. A concrete topic expression gives a QName built from its string. Any other
-     * content adds a null entry, so the list size always equals the number of expressions.
+     * content adds a null entry, so the list size always equals the number of expressions. A
+     * subscribe without a filter gives an empty list.
      */
     private List<QName> findTopics(Subscribe subscribe) {
         List<QName> topics = new ArrayList<QName>();
+        if (subscribe.getFilter() == null) {
+            return topics;
+        }
         for (TopicExpressionType topicItem : subscribe.getFilter().getTopicExpressions()) {
             QName topic = null;
             if (topicItem.getContent() instanceof JAXBElement) {
@@ -152,7 +157,10 @@ public class NotificationProducerImpl implements NotificationProducer {
 	        // The requested QName is not consulted. Every call parses the topic set file from the
 	        // context class loader again. If that resource is absent, the failure is wrapped by
 	        // the catch below.
-	        Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().parse(Thread.currentThread().getContextClassLoader().getResource("crisis/v1/deliver_iodine/FiremanTopicSet.xml").openStream());
+	        Document doc;
+	        try (InputStream topicSet = Thread.currentThread().getContextClassLoader().getResource("crisis/v1/deliver_iodine/FiremanTopicSet.xml").openStream()) {
+	            doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().parse(topicSet);
+	        }
 	        // The response carries the whole topic set as a single any element, its document root.
 	        _return.getAny().add(doc.getDocumentElement());
 	        return _return;

@@ -39,8 +39,8 @@ public final class Wsnb4ServUtils {
         private static final String CONCRETE = "http://docs.oasis-open.org/wsn/t-1/TopicExpression/Concrete";
 
         /**
-         * Reads the consumer reference and the filter with its topic expressions (each null when
-         * absent) of the wsnt:Subscribe root of the given document.
+         * Reads the consumer reference and the filter with its topic expressions (the reference and
+         * the filter each null when absent) of the wsnt:Subscribe root of the given document.
          */
         public Subscribe readSubscribe(Document doc) throws JAXBException {
             Element root = doc.getDocumentElement();

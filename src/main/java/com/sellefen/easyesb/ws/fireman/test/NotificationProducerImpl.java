@@ -105,7 +105,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 	            // The thread receives the port name from the annotation, the consumer address, the
 	            // topic (which may be null) and the XPath 1.0 dialect URI.
 	            NotifierThread notifier = new NotifierThread(
-	                    ((WebService)getClass().getAnnotation(WebService.class)).portName(),
+	                    getClass().getAnnotation(WebService.class).portName(),
 	                    address, topic, "http://www.w3.org/TR/1999/REC-xpath-19991116", null);
 	            // Each subscribe call starts its own thread, and no reference to it is kept here.
 	            notifier.start();
